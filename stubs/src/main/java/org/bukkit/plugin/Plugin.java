@@ -1,0 +1,10 @@
+// Stand-in for the Bukkit API's Plugin.
+package org.bukkit.plugin;
+
+public interface Plugin {
+    void onLoad();
+
+    void onEnable();
+
+    void onDisable();
+}
