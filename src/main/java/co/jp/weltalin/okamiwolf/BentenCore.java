@@ -38,8 +38,7 @@ public class BentenCore extends BentenComponent {
         registerObject = new Register();
         instance = this;
         Bukkit.getLogger().info("[BentenCore] enabling Metrics (ღ˘⌣˘ღ)");
-        Metrics metrics = new Metrics(this);
-        metrics.start();
+        new Metrics(this).start();
         // Counts after 100 ticks, about five seconds at 20 ticks per second, giving other
         // components time to register.
         Bukkit.getScheduler().runTaskLaterAsynchronously(this, () -> {
